@@ -1,0 +1,63 @@
+package net.mcreator.test;
+
+import java.lang.annotation.*;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class TestModElements {
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
+
+	public TestModElements() {
+		try {
+			for (ModFileScanData modFileInfo : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations())
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(TestModElements.class).newInstance(this));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public List<ModElement> getElements() {
+		return elements;
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final TestModElements elements;
+		protected final int sortid;
+
+		public ModElement(TestModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return this.sortid - other.sortid;
+		}
+	}
+}

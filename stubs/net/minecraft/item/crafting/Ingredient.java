@@ -1,0 +1,20 @@
+// Minecraft stand-in
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
+
+	public boolean test(ItemStack stack) {
+		for (ItemStack s : stacks)
+			if (s.item == stack.item)
+				return true;
+		return false;
+	}
+}

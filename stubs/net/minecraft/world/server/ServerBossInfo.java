@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.world.server;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.BossInfo;
+
+public class ServerBossInfo extends BossInfo {
+	public ServerBossInfo(String name, Color color, Overlay overlay) { super(name, color, overlay); }
+	public void func_186760_a(ServerPlayerEntity player) { player.bossBars.add(this); }
+	public void func_186761_b(ServerPlayerEntity player) { player.bossBars.remove(this); }
+}

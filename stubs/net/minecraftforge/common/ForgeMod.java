@@ -1,0 +1,11 @@
+// Forge stand-in
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+
+public class ForgeMod {
+	private static final Attribute swimSpeed = new Attribute();
+	public static final Supplier<Attribute> SWIM_SPEED = () -> swimSpeed;
+}
