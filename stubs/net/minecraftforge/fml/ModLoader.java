@@ -62,10 +62,13 @@ public class ModLoader {
 				ModList.get().mods.put(namespace, c.newInstance());
 		if (ModList.get().mods.isEmpty())
 			throw new IllegalStateException("No @Mod(\"" + namespace + "\")");
-		register(Block.class, ForgeRegistries.BLOCKS);
-		register(Item.class, ForgeRegistries.ITEMS);
-		register(EntityType.class, ForgeRegistries.ENTITIES);
-		register(Feature.class, ForgeRegistries.FEATURES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(unsafe, Block.class, ForgeRegistries.BLOCKS);
+		register(unsafe, Item.class, ForgeRegistries.ITEMS);
+		register(unsafe, EntityType.class, ForgeRegistries.ENTITIES);
+		register(unsafe, Feature.class, ForgeRegistries.FEATURES);
 		for (Object event : new Object[]{new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new ModelRegistryEvent()})
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		for (String biome : new String[]{"minecraft:plains", "minecraft:desert", "minecraft:nether_wastes"}) {
@@ -74,11 +77,8 @@ public class ModLoader {
 		}
 	}
 
-	private static <T> void register(Class<?> type, IForgeRegistry<T> registry) throws Exception {
+	private static <T> void register(Unsafe unsafe, Class<?> type, IForgeRegistry<T> registry) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
