@@ -95,7 +95,7 @@ public class PoopOreBlock extends TestModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PoopItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PoopItem.block, 1));
 		}
 	}
 
@@ -144,7 +144,7 @@ public class PoopOreBlock extends TestModElements.ModElement {
 				}
 			};
 			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE,
-							block.func_176223_P(), (int) 6)).func_242733_d(10)
+							block.func_176223_P(), 6)).func_242733_d(10)
 					.func_242728_a().func_242731_b(5);
 			event.getRegistry().register(feature.setRegistryName("poop_ore"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("test:poop_ore"), configuredFeature);

@@ -156,27 +156,27 @@ public class PooBossEntity extends TestModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150384_bq, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150384_bq, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.set_spawn"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.set_spawn"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.fall"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
@@ -268,7 +268,7 @@ public class PooBossEntity extends TestModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Random random = this.field_70146_Z;
-			for (int l = 0; l < (int) 9; ++l) {
+			for (int l = 0; l < 9; ++l) {
 				double d0 = x + random.nextFloat(), d1 = y + random.nextFloat(), d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5D) * 0.5D;

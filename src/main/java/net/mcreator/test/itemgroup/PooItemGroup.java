@@ -22,7 +22,7 @@ public class PooItemGroup extends TestModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PoopItem.block, (int) (1));
+				return new ItemStack(PoopItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
