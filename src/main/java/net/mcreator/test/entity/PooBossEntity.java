@@ -11,7 +11,6 @@ import net.mcreator.test.procedures.PooBossItIsStruckByLightningProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -182,15 +181,9 @@ public class PooBossEntity extends TestModElements.ModElement {
 		@Override
 		public void func_241841_a(ServerWorld serverWorld, LightningBoltEntity entityLightningBolt) {
 			super.func_241841_a(serverWorld, entityLightningBolt);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PooBossItIsStruckByLightningProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			PooBossItIsStruckByLightningProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -266,7 +259,6 @@ public class PooBossEntity extends TestModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 9; ++l) {
 				double d0 = x + random.nextFloat(), d1 = y + random.nextFloat(), d2 = z + random.nextFloat();
